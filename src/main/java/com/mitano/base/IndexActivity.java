@@ -50,20 +50,12 @@ public class IndexActivity extends MainActivity {
     }
 
     private void initWinwdowLogoConfig() {
-
-
         setBackDrawables(R.drawable.big_bg);
         setImageView(true, 10);
-
-
-
-
         getWindow().getDecorView().setBackgroundResource(R.drawable.big_bg);
     }
 
     private void initConfig() {
-
-
         userId = BuildConfig.USERID;
         saveInt(this, "user_code", userId);
 
