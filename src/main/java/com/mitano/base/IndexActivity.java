@@ -16,7 +16,7 @@ public class IndexActivity extends MainActivity {
         super.onCreate(savedInstanceState);
 
         // Applied after super.onCreate, once the parent's setup has run.
-        initWinwdowLogoConfig();
+        initWindowLogoConfig();
     }
 
     @Override
@@ -49,7 +49,7 @@ public class IndexActivity extends MainActivity {
         }
     }
 
-    private void initWinwdowLogoConfig() {
+    private void initWindowLogoConfig() {
         setBackDrawables(R.drawable.big_bg);
         setImageView(true, 10);
         getWindow().getDecorView().setBackgroundResource(R.drawable.big_bg);
